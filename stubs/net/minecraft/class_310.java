@@ -18,7 +18,7 @@ public class class_310 {
         field_1755 = screen;
         screen.field_22787 = this;
         screen.method_25426();
-        ScreenEvents.AFTER_INIT.forEach(listener -> listener.afterInit(this, screen, 427, 240));
+        ScreenEvents.AFTER_INIT.forEach(listener -> listener.afterInit(this, screen, screen.field_22789, screen.field_22790));
     }
 
     public void act(String line) {

@@ -17,7 +17,7 @@ public class ConfigManager {
             particleTime = Integer.parseInt(properties.getProperty("particleTime"));
             particleAmount = Integer.parseInt(properties.getProperty("particleAmount"));
             particleHeight = Integer.parseInt(properties.getProperty("particleHeight"));
-        } catch (IOException e) {
+        } catch (Exception e) {
             Foottrail.LOGGER.error("Could not read " + CONFIG_FILE, e);
         }
     }

@@ -15,12 +15,14 @@ public class FoottrailTest {
     }
 
     @Test
-    public void titleButtonOpensSettingsThatSave() {
+    public void titleButtonOpensSettingsThatSave() throws Exception {
         CLIENT.method_1507(new class_442());
         for (String click : "10 10,213 50,139 90,287 130".split(",")) CLIENT.act("click " + click);
         assertTrue(CLIENT.field_1755.toString().matches("(?s).*Time: 90000 tick.*Amount: 0.*Height: 18.*"));
         CLIENT.act("click 200 210");
         ConfigManager.setParticleTime(1);
+        ConfigManager.loadConfig();
+        new FileOutputStream("config/foottrail.properties").close();
         ConfigManager.loadConfig();
         assertTrue(new File("config/foottrail.properties").delete() && CLIENT.field_1755 instanceof CustomTitleScreen);
         assertEquals(90000, ConfigManager.getParticleTime());

@@ -15,7 +15,7 @@ public class ParticleTimeScreen extends class_437 {
         this.method_37063(new class_357(
                 this.field_22789 / 2 - 75, 40, 150, 20,
                 class_2561.method_30163("Hang Time: " + ConfigManager.getParticleTime() + " tick"),
-                (double)ConfigManager.getParticleTime() / 180000.0
+                ConfigManager.getParticleTime() / 180000.0
         ) {
             @Override
             protected void method_25346() {

@@ -22,14 +22,14 @@ public class class_310 {
     }
 
     public void act(String line) {
-        Scanner at = new Scanner(line.replaceAll("[a-z]", ""));
+        Scanner xyz = new Scanner(line.replaceAll("[a-z]", ""));
         if (line.startsWith("click")) {
-            double x = at.nextDouble(), y = at.nextDouble();
+            double x = xyz.nextDouble(), y = xyz.nextDouble();
             field_1755.widgets.stream().filter(w -> x >= w.x && y >= w.y && x < w.x + w.width && y < w.y + w.height)
                     .forEach(w -> w.method_25348(x, y));
         } else if (line.startsWith("tick")) {
             field_1687 = new class_638();
-            field_1724 = new class_746(new class_243(at.nextDouble(), at.nextDouble(), at.nextDouble()));
+            field_1724 = new class_746(new class_243(xyz.nextDouble(), xyz.nextDouble(), xyz.nextDouble()));
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this));
         }
     }
